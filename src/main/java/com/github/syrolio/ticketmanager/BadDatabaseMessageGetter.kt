@@ -1,0 +1,6 @@
+package com.github.syrolio.ticketmanager
+
+/**
+ * Passed to pushErrors so the database error text follows the active locale.
+ */
+object BadDatabaseMessageGetter: (TMLocale) -> String { override fun invoke(locale: TMLocale): String = locale.consoleErrorBadDatabase }

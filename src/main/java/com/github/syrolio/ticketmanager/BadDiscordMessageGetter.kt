@@ -1,0 +1,6 @@
+package com.github.syrolio.ticketmanager
+
+/**
+ * Passed to pushErrors so the Discord error text follows the active locale.
+ */
+object BadDiscordMessageGetter: (TMLocale) -> String { override fun invoke(locale: TMLocale): String = locale.consoleErrorBadDiscord }

@@ -1,0 +1,6 @@
+package com.github.syrolio.ticketmanager
+
+/**
+ * Returns the host string as given, with no trimming or validation.
+ */
+object DatabaseHostIdentity: (String) -> String { override fun invoke(it: String): String = it }

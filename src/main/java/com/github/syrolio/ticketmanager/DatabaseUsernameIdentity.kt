@@ -1,0 +1,6 @@
+package com.github.syrolio.ticketmanager
+
+/**
+ * Returns the username unchanged, with no trimming or case change.
+ */
+object DatabaseUsernameIdentity: (String) -> String { override fun invoke(it: String): String = it }

@@ -1,0 +1,6 @@
+package com.github.syrolio.ticketmanager
+
+/**
+ * Produces only the two strings "true" or "false", never localized.
+ */
+object DiscordFlagText3: (Boolean) -> String { override fun invoke(p1: Boolean): String = p1.toString() }

@@ -1,0 +1,6 @@
+package com.github.syrolio.ticketmanager
+
+/**
+ * Lowercase Boolean text; true maps to "true" regardless of locale.
+ */
+object DiscordFlagText4: (Boolean) -> String { override fun invoke(p1: Boolean): String = p1.toString() }

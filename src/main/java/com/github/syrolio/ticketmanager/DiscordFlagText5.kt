@@ -1,0 +1,6 @@
+package com.github.syrolio.ticketmanager
+
+/**
+ * Renders the flag via toString, giving exactly "true" or "false".
+ */
+object DiscordFlagText5: (Boolean) -> String { override fun invoke(p1: Boolean): String = p1.toString() }

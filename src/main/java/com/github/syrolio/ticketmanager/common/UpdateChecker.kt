@@ -1,0 +1,27 @@
+package com.github.syrolio.ticketmanager.common
+
+import java.io.InputStream
+import java.net.URL
+import java.util.Scanner
+
+class UpdateChecker(private val resourceID: Int) {
+
+    fun getLatestVersion(): String? {
+        var iStream: InputStream? = null
+        var scanner: Scanner? = null
+
+        return try {
+            // Reads only the first whitespace-separated token of the response.
+            iStream = URL("https://api.spigotmc.org/legacy/update.php?resource=$resourceID").openStream()
+            scanner = Scanner(iStream!!)
+
+            if (scanner.hasNext()) scanner.next()
+            else null
+
+        } catch (ignored: Exception) { null }
+        finally {
+            iStream?.close()
+            scanner?.close()
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package com.github.syrolio.ticketmanager.platform
+
+import com.github.syrolio.ticketmanager.ticket.BasicTicket
+
+/**
+ * Public wrapper that forwards unchanged to hasValidPermission; ticket may be null.
+ */
+fun CommandPipeline.hasValidPermissionCheck(sender: Sender, ticket: BasicTicket?, args: List<String>): Boolean =
+    hasValidPermission(sender, ticket, args)

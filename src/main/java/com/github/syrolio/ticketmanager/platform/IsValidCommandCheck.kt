@@ -1,0 +1,9 @@
+package com.github.syrolio.ticketmanager.platform
+
+import com.github.syrolio.ticketmanager.ticket.BasicTicket
+
+/**
+ * Forwards to isValidCommand with the same arguments; adds no checks of its own.
+ */
+fun CommandPipeline.isValidCommandCheck(sender: Sender, ticket: BasicTicket?, args: List<String>): Boolean =
+    isValidCommand(sender, ticket, args)

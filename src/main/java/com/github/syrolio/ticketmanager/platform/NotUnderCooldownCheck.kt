@@ -1,0 +1,7 @@
+package com.github.syrolio.ticketmanager.platform
+
+/**
+ * Suspends because notUnderCooldown does; forwards sender and args without a ticket.
+ */
+suspend fun CommandPipeline.notUnderCooldownCheck(sender: Sender, args: List<String>): Boolean =
+    notUnderCooldown(sender, args)

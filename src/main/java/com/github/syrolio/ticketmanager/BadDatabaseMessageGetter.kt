@@ -1,5 +1,7 @@
 package com.github.syrolio.ticketmanager
 
+import com.github.syrolio.ticketmanager.common.TMLocale
+
 /**
  * Passed to pushErrors so the database error text follows the active locale.
  */

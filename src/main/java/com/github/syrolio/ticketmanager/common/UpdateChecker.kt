@@ -4,7 +4,10 @@ import java.io.InputStream
 import java.net.URL
 import java.util.Scanner
 
-class UpdateChecker(private val resourceID: Int) {
+class UpdateChecker(
+    private val resourceID: Int,
+    private val address: String = "https://api.spigotmc.org/legacy/update.php",
+) {
 
     fun getLatestVersion(): String? {
         var iStream: InputStream? = null
@@ -12,7 +15,7 @@ class UpdateChecker(private val resourceID: Int) {
 
         return try {
             // Reads only the first whitespace-separated token of the response.
-            iStream = URL("https://api.spigotmc.org/legacy/update.php?resource=$resourceID").openStream()
+            iStream = URL("$address?resource=$resourceID").openStream()
             scanner = Scanner(iStream!!)
 
             if (scanner.hasNext()) scanner.next()

@@ -1,5 +1,8 @@
 package com.github.syrolio.ticketmanager.platform
 
+import com.github.syrolio.ticketmanager.common.hooks.CommandPipeline
+import com.github.syrolio.ticketmanager.common.hooks.Sender
+
 /**
  * Suspends because notUnderCooldown does; forwards sender and args without a ticket.
  */

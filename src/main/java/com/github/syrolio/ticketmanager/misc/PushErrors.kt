@@ -1,0 +1,16 @@
+package com.github.syrolio.ticketmanager.misc
+
+import com.github.syrolio.ticketmanager.InstancePluginState
+import com.github.syrolio.ticketmanager.PlatformFunctions
+import com.github.syrolio.ticketmanager.common.TMLocale
+
+/**
+ * Writes the error to the console and tells each online player holding ticketmanager.notify.warning.
+ */
+fun pushErrors(platformFunctions: PlatformFunctions, instancePluginState: InstancePluginState, e: Exception, messageFcn: (TMLocale) -> String) {
+    val locale = instancePluginState.activeLocale
+    platformFunctions.pushErrorToConsole(messageFcn(locale), e)
+    platformFunctions.getOnlinePlayers(locale)
+        .filter { it.hasPermission("ticketmanager.notify.warning") }
+        .forEach { it.sendMessage(messageFcn(it.locale)) }
+}

@@ -8,9 +8,9 @@ import com.github.syrolio.ticketmanager.common.TMLocale
  * Writes the error to the console and tells each online player holding ticketmanager.notify.warning.
  */
 fun pushErrors(platformFunctions: PlatformFunctions, instancePluginState: InstancePluginState, e: Exception, messageFcn: (TMLocale) -> String) {
-    val locale = instancePluginState.activeLocale
-    platformFunctions.pushErrorToConsole(messageFcn(locale), e)
-    platformFunctions.getOnlinePlayers(locale)
+    val message = messageFcn(instancePluginState.activeLocale)
+    platformFunctions.pushErrorToConsole(message, e)
+    platformFunctions.getOnlinePlayers(instancePluginState.activeLocale)
         .filter { it.hasPermission("ticketmanager.notify.warning") }
-        .forEach { it.sendMessage(messageFcn(it.locale)) }
+        .forEach { it.sendMessage(message) }
 }

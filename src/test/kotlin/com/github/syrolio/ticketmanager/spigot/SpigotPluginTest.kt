@@ -19,11 +19,12 @@ class SpigotPluginTest {
         plugin.ticket(alice, "help")
         plugin.ticket(bob, "help")
         plugin.ticket(alice, "nope")
+        plugin.ticket(alice, "help", "me")
         plugin.ticket(alice)
 
         val help = alice.messages.first().lines()
         assertEquals(listOf(locale.helpHeader, locale.helpSep, "/ticket help").map(::plain), listOf(help[0], help[4], help[5]))
-        assertEquals(List(2) { plain(locale.warningsInvalidCommand) }, alice.messages.drop(1))
+        assertEquals(List(3) { plain(locale.warningsInvalidCommand) }, alice.messages.drop(1))
         assertEquals(listOf(plain(locale.warningsNoPermission)), bob.messages)
     }
 
@@ -36,7 +37,7 @@ class SpigotPluginTest {
         plugin.ticket(alice, "help")
         plugin.ticket(alice, "help")
 
-        assertEquals(plain(locale.warningsUnderCooldown), alice.messages.single { !it.contains('\n') })
         assertEquals(2, alice.messages.size)
+        assertEquals(plain(locale.warningsUnderCooldown), alice.messages.last())
     }
 }

@@ -3,4 +3,4 @@ package com.github.syrolio.ticketmanager
 /**
  * Returns the password text unchanged, exactly as the caller supplied it.
  */
-object DatabasePasswordIdentity: (String) -> String { override fun invoke(it: String): String = it }
+object DatabasePasswordIdentity: (String) -> String { override fun invoke(password: String): String = password }

@@ -3,4 +3,4 @@ package com.github.syrolio.ticketmanager
 /**
  * Returns the username unchanged, with no trimming or case change.
  */
-object DatabaseUsernameIdentity: (String) -> String { override fun invoke(it: String): String = it }
+object DatabaseUsernameIdentity: (String) -> String { override fun invoke(username: String): String = username }

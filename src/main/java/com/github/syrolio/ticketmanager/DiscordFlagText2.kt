@@ -3,4 +3,4 @@ package com.github.syrolio.ticketmanager
 /**
  * Same mapping as the other flag texts: false becomes "false".
  */
-object DiscordFlagText2: (Boolean) -> String { override fun invoke(p1: Boolean): String = p1.toString() }
+object DiscordFlagText2: (Boolean) -> String { override fun invoke(flag: Boolean): String = flag.toString() }

@@ -3,4 +3,4 @@ package com.github.syrolio.ticketmanager
 /**
  * Returns the Discord text unchanged; an empty string stays empty.
  */
-object DiscordTextIdentity: (String) -> String { override fun invoke(it: String): String = it }
+object DiscordTextIdentity: (String) -> String { override fun invoke(text: String): String = text }

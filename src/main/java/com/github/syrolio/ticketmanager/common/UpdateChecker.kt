@@ -16,7 +16,7 @@ class UpdateChecker(
         return try {
             // Reads only the first whitespace-separated token of the response.
             iStream = URL("$address?resource=$resourceID").openStream()
-            scanner = Scanner(iStream!!)
+            scanner = Scanner(iStream)
 
             if (scanner.hasNext()) scanner.next()
             else null
